@@ -1,0 +1,71 @@
+package com.sytelix.BikeLight;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import kawa.lib.misc;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowTypeface;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+    @Test
+    public void startShowsTheControlsInTheirContainers() {
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        assertTrue(screen.getActionBar().isShowing());
+        assertEquals("Bike Light", screen.getActionBar().getTitle());
+
+        ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(4, root.getChildCount());
+        assertEquals(View.GONE, root.getChildAt(0).getVisibility());
+        assertEquals(View.GONE, ((EditText) root.getChildAt(1)).getVisibility());
+        assertTrue(root.getChildAt(3) instanceof FrameLayout);
+
+        ViewGroup column = (ViewGroup) root.getChildAt(2);
+        assertEquals(8, column.getChildCount());
+        assertEquals("Select Mode:", ((TextView) column.getChildAt(0)).getText().toString());
+        assertEquals("Blinking FlashLight", ((ToggleButton) column.getChildAt(1)).getText().toString());
+        assertEquals("Blinking Speed", ((TextView) column.getChildAt(3)).getText().toString());
+
+        ViewGroup speeds = (ViewGroup) ((ViewGroup) column.getChildAt(4)).getChildAt(0);
+        String[] names = {"Very Fast", "Fast", "Normal"};
+        for (int i = 0; i < 3; i++) {
+            CompoundButton speed = (CompoundButton) speeds.getChildAt(i);
+            assertEquals(names[i], speed.getText().toString());
+            assertEquals(i == 1, speed.isChecked());
+        }
+
+        Button stop = (Button) column.getChildAt(5);
+        Button start = (Button) column.getChildAt(7);
+        assertEquals(View.GONE, stop.getVisibility());
+        assertEquals(View.VISIBLE, start.getVisibility());
+        for (Button button : new Button[]{start, stop}) {
+            GradientDrawable background = (GradientDrawable) button.getBackground();
+            assertEquals(GradientDrawable.OVAL, background.getShape());
+            assertEquals(0xFFCCCCCC, background.getColor().getDefaultColor());
+            assertEquals("power_settings_new", button.getText().toString());
+            assertEquals(40 * screen.getResources().getDisplayMetrics().scaledDensity, button.getTextSize(), 0.01);
+            assertEquals(Typeface.BOLD, button.getTypeface().getStyle());
+            assertEquals("MaterialIcons-Regular.ttf",
+                    ((ShadowTypeface) Shadow.extract(button.getTypeface())).getFontDescription().getFamilyName());
+        }
+        assertEquals(0xFF4CAF50, stop.getCurrentTextColor());
+        assertEquals("200", screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$interv")));
+    }
+}
