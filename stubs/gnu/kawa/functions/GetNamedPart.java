@@ -43,15 +43,9 @@ public class GetNamedPart extends Procedure {
             return value;
         }
         Number number = (Number) value;
-        if (type == int.class || type == Integer.class) {
+        if (type == int.class) {
             return number.intValue();
-        } else if (type == long.class || type == Long.class) {
-            return number.longValue();
-        } else if (type == float.class || type == Float.class) {
-            return number.floatValue();
-        } else if (type == double.class || type == Double.class) {
-            return number.doubleValue();
         }
-        return value;
+        return type == float.class ? number.floatValue() : value;
     }
 }
