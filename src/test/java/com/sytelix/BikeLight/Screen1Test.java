@@ -2,6 +2,7 @@ package com.sytelix.BikeLight;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
@@ -25,6 +26,25 @@ import org.robolectric.shadows.ShadowTypeface;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+    private static ViewGroup column(Screen1 screen) {
+        ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        return (ViewGroup) root.getChildAt(2);
+    }
+
+    private static Object interval(Screen1 screen) {
+        return screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$interv"));
+    }
+
+    /** Taps the speed switch at index tap, then expects the three switches' states and the interval. */
+    private static void tapSpeed(Screen1 screen, int tap, String on, String interval) {
+        ViewGroup speeds = (ViewGroup) ((ViewGroup) column(screen).getChildAt(4)).getChildAt(0);
+        speeds.getChildAt(tap).performClick();
+        for (int i = 0; i < 3; i++) {
+            assertEquals(on.charAt(i) == '1', ((CompoundButton) speeds.getChildAt(i)).isChecked());
+        }
+        assertEquals(interval, interval(screen));
+    }
+
     @Test
     public void startShowsTheControlsInTheirContainers() {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
@@ -66,6 +86,22 @@ public class Screen1Test {
                     ((ShadowTypeface) Shadow.extract(button.getTypeface())).getFontDescription().getFamilyName());
         }
         assertEquals(0xFF4CAF50, stop.getCurrentTextColor());
-        assertEquals("200", screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$interv")));
+        assertEquals("200", interval(screen));
+    }
+
+    @Test
+    public void speedSwitchesAndModeChooseWhatStartUses() {
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        tapSpeed(screen, 2, "001", "200");
+        tapSpeed(screen, 0, "100", "70");
+        tapSpeed(screen, 0, "000", "70");
+        tapSpeed(screen, 1, "010", "130");
+
+        ToggleButton mode = (ToggleButton) column(screen).getChildAt(1);
+        mode.performClick();
+        assertTrue(mode.isChecked());
+        assertEquals("Blinking Screen", mode.getText().toString());
+        column(screen).getChildAt(7).performClick();
+        assertEquals("130", shadowOf(screen).getNextStartedActivity().getStringExtra("startValue"));
     }
 }
