@@ -29,7 +29,9 @@ public class GetNamedPart extends Procedure {
                     fitted[i] = fit(args[i], types[i]);
                 }
                 try {
-                    return method.invoke(target, fitted);
+                    // Native reflection boxes a boolean as a new Boolean; Kawa code tests against Boolean.FALSE.
+                    Object result = method.invoke(target, fitted);
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }

@@ -1,13 +1,18 @@
 package com.sytelix.BikeLight;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.hardware.camera2.CameraManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -15,13 +20,18 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import java.time.Duration;
+
 import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowTypeface;
 
 @RunWith(RobolectricTestRunner.class)
@@ -103,5 +113,38 @@ public class Screen1Test {
         assertEquals("Blinking Screen", mode.getText().toString());
         column(screen).getChildAt(7).performClick();
         assertEquals("130", shadowOf(screen).getNextStartedActivity().getStringExtra("startValue"));
+    }
+
+    @Test
+    public void startBlinksTheTorchEachIntervalUntilStop() {
+        CameraManager cameras = (CameraManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        ActivityController<Screen1> controller =
+                Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
+        View stop = column(screen).getChildAt(5);
+        View start = column(screen).getChildAt(7);
+        start.performClick();
+        assertEquals(View.GONE, start.getVisibility());
+        assertEquals(View.VISIBLE, stop.getVisibility());
+        assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        for (boolean on : new boolean[]{true, false, true}) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            assertEquals(on, shadowOf(cameras).getTorchMode("0"));
+        }
+
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertTrue(shadowOf(cameras).getTorchMode("0"));
+        controller.resume();
+
+        stop.performClick();
+        assertFalse(shadowOf(cameras).getTorchMode("0"));
+        assertEquals(0, screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        assertEquals(View.VISIBLE, start.getVisibility());
+        assertEquals(View.GONE, stop.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertFalse(shadowOf(cameras).getTorchMode("0"));
     }
 }
