@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
@@ -146,5 +147,23 @@ public class Screen1Test {
         assertEquals(View.GONE, stop.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertFalse(shadowOf(cameras).getTorchMode("0"));
+    }
+
+    @Test
+    public void theAdLoadsOnceTenSecondsAfterStart() {
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        View banner = root.getChildAt(3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9900));
+        assertEquals(null, banner.getBackground());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(0xFF1565C0, ((ColorDrawable) banner.getBackground()).getColor());
+        assertEquals(Math.round(50 * screen.getResources().getDisplayMetrics().density), banner.getLayoutParams().height);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+
+        banner.setVisibility(View.GONE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20000));
+        assertEquals(View.GONE, banner.getVisibility());
     }
 }
