@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -23,6 +24,8 @@ import android.widget.ToggleButton;
 
 import java.time.Duration;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
+
 import kawa.lib.misc;
 
 import org.junit.Test;
@@ -32,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowTypeface;
 
@@ -165,5 +169,27 @@ public class Screen1Test {
         banner.setVisibility(View.GONE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20000));
         assertEquals(View.GONE, banner.getVisibility());
+    }
+
+    @Test
+    public void aFailingHandlerShowsAnAlertThatEndsTheScreen() {
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        screen.global$Mnvar$Mnenvironment.put(misc.string$To$Symbol("g$interv"), "abc");
+        column(screen).getChildAt(7).performClick();
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Bad Value", shadowOf(alert).getTitle().toString());
+        assertEquals("Clock1.TimerInterval cannot take \"abc\" as number", shadowOf(alert).getMessage().toString());
+        assertEquals(View.VISIBLE, column(screen).getChildAt(7).getVisibility());
+        assertEquals(View.GONE, column(screen).getChildAt(5).getVisibility());
+        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+
+        // An event under a name that is not bound is not handled, and the name stops getting it.
+        EventDispatcher.registerEventForDelegation(screen, "Gone", "Click");
+        assertFalse(EventDispatcher.dispatchEvent(screen, "Click"));
+        screen.addToFormEnvironment(misc.string$To$Symbol("Gone"), screen);
+        screen.addToFormEnvironment(misc.string$To$Symbol("Gone$Click"), screen.BtStop$Click);
+        assertFalse(EventDispatcher.dispatchEvent(screen, "Click"));
     }
 }
