@@ -2,11 +2,13 @@ package com.sytelix.BikeLight;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -25,6 +27,7 @@ import android.widget.ToggleButton;
 import java.time.Duration;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 
 import kawa.lib.misc;
 
@@ -116,8 +119,6 @@ public class Screen1Test {
         mode.performClick();
         assertTrue(mode.isChecked());
         assertEquals("Blinking Screen", mode.getText().toString());
-        column(screen).getChildAt(7).performClick();
-        assertEquals("130", shadowOf(screen).getNextStartedActivity().getStringExtra("startValue"));
     }
 
     @Test
@@ -191,5 +192,37 @@ public class Screen1Test {
         screen.addToFormEnvironment(misc.string$To$Symbol("Gone"), screen);
         screen.addToFormEnvironment(misc.string$To$Symbol("Gone$Click"), screen.BtStop$Click);
         assertFalse(EventDispatcher.dispatchEvent(screen, "Click"));
+    }
+
+    @Test
+    public void screenModeStartOpensScreen2BlinkingRedAndBlack() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
+        tapSpeed(screen, 2, "001", "200");
+        tapSpeed(screen, 1, "010", "130");
+        column(screen).getChildAt(1).performClick();
+        column(screen).getChildAt(7).performClick();
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Screen2.class.getName(), intent.getComponent().getClassName());
+        assertEquals("130", intent.getStringExtra("startValue"));
+        assertNotNull(screen.getPackageManager().resolveActivity(intent, 0));
+        controller.pause();
+
+        // Not made visible: that would run the switches' 250 ms animations and move the clock with them.
+        ActivityController<Screen2> blinking = Robolectric.buildActivity(Screen2.class, intent).create().start().resume();
+        View content = blinking.get().findViewById(android.R.id.content);
+        assertTrue((blinking.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        for (int color : new int[]{0xFFFF0000, 0xFF000000, 0xFFFF0000}) {
+            assertEquals(color, ((ColorDrawable) content.getBackground()).getColor());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(130));
+        }
+
+        blinking.get().onBackPressed();
+        assertTrue(blinking.get().isFinishing());
+        blinking.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(130));
+        assertEquals(0xFF000000, ((ColorDrawable) content.getBackground()).getColor());
+        controller.resume();
+        assertEquals(screen, Form.getActiveForm());
     }
 }

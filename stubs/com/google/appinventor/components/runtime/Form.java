@@ -111,4 +111,9 @@ public abstract class Form extends AppInventorCompatActivity
         startActivity(new Intent().setClassName(this, getPackageName() + "." + screenName)
                 .putExtra(START_VALUE, String.valueOf(startValue)));
     }
+
+    /** The start value that the screen that opened this one handed it, as text. */
+    public String getStartValue() {
+        return getIntent().getStringExtra(START_VALUE);
+    }
 }
