@@ -34,10 +34,4 @@ public class Screen2 extends Form {
         blink();
         return true;
     }
-
-    @Override
-    protected void onDestroy() {
-        clock.TimerEnabled(false);
-        super.onDestroy();
-    }
 }

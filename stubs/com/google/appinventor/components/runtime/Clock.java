@@ -39,7 +39,11 @@ public class Clock implements Component {
         }
     }
 
+    /** Stops for good once its form is destroyed. */
     private void tick() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(tick, interval);
         if (alwaysFires || !form.paused) {
             EventDispatcher.dispatchEvent(this, "Timer");
