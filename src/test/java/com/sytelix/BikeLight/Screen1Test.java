@@ -14,6 +14,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -224,5 +226,17 @@ public class Screen1Test {
         assertEquals(0xFF000000, ((ColorDrawable) content.getBackground()).getColor());
         controller.resume();
         assertEquals(screen, Form.getActiveForm());
+    }
+
+    @Test
+    public void aboutThisApplicationInTheOptionsMenuShowsTheAboutText() {
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        Menu menu = shadowOf(screen).getOptionsMenu();
+        MenuItem about = menu.getItem(0);
+        assertEquals("About this Application", about.getTitle().toString());
+        assertTrue(menu.performIdentifierAction(about.getItemId(), 0));
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert.isShowing());
+        assertEquals("Rear Pocket Bike Light", shadowOf(alert).getMessage().toString());
     }
 }

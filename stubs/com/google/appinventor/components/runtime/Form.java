@@ -2,9 +2,12 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -71,6 +74,23 @@ public abstract class Form extends AppInventorCompatActivity
 
     public void AboutScreen(String text) {
         aboutScreen = text;
+    }
+
+    /** The options menu holds one item, "About this Application", which shows the AboutScreen text. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, Menu.FIRST, Menu.NONE, "About this Application");
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() != Menu.FIRST) {
+            return super.onOptionsItemSelected(item);
+        }
+        new AlertDialog.Builder(this).setTitle("About this Application").setMessage(aboutScreen)
+                .setNeutralButton("OK", null).show();
+        return true;
     }
 
     public void ActionBar(boolean shown) {
