@@ -749,13 +749,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * On start Switch2 is turned on, and the blink interval is set to "200", which replaces the
+     * On start Switch2 is turned on, and the blink interval is set to Fast's "130", which replaces the
      * initial "300".
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Boolean.TRUE, Lit7);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "200");
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "130");
     }
 
     static Object lambda5() throws Throwable {

@@ -106,7 +106,7 @@ public class Screen1Test {
                     ((ShadowTypeface) Shadow.extract(button.getTypeface())).getFontDescription().getFamilyName());
         }
         assertEquals(0xFF4CAF50, stop.getCurrentTextColor());
-        assertEquals("200", interval(screen));
+        assertEquals("130", interval(screen));
     }
 
     @Test
@@ -138,7 +138,7 @@ public class Screen1Test {
         assertEquals(View.VISIBLE, stop.getVisibility());
         assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         for (boolean on : new boolean[]{true, false, true}) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(130));
             assertEquals(on, shadowOf(cameras).getTorchMode("0"));
         }
 
