@@ -1117,20 +1117,7 @@ public class Screen1 extends Form implements Runnable {
      * isBound() has passed.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked numbers: a null environment gives 1 then 2, whose low bit is 0 (false); a present
-        // environment gives 0 then 1, whose low bit is 1 (true).
-        i++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
-        // When hasEnvironment is false, the test short-circuits, so isBound() is never called on a
-        // null environment.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
                 ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
