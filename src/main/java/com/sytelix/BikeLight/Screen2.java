@@ -1,5 +1,7 @@
 package com.sytelix.BikeLight;
 
+import android.graphics.Color;
+
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -23,7 +25,7 @@ public class Screen2 extends Form {
 
     private void blink() {
         red = !red;
-        findViewById(android.R.id.content).setBackgroundColor(red ? 0xFFFF0000 : 0xFF000000);
+        findViewById(android.R.id.content).setBackgroundColor(red ? Color.RED : Color.BLACK);
     }
 
     @Override
